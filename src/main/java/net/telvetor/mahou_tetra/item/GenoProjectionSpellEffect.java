@@ -28,6 +28,7 @@ import net.minecraft.item.TridentItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.entity.player.AnvilRepairEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import se.mickelus.tetra.items.modular.impl.ModularBladedItem;
 import se.mickelus.tetra.items.modular.impl.ModularDoubleHeadedItem;
@@ -99,6 +100,7 @@ public class GenoProjectionSpellEffect {
 		return false;
 	}
 
+	@SubscribeEvent
 	public static void projectionUpdateAnvil(AnvilUpdateEvent event) {
 		ItemStack left = event.getLeft();
 		ItemStack right = event.getRight();
@@ -112,6 +114,7 @@ public class GenoProjectionSpellEffect {
 		}
 	}
 
+	@SubscribeEvent
 	public static void projectionRepairAnvil(AnvilRepairEvent event) {
 		ItemStack left = event.getItemInput();
 		ItemStack right = event.getIngredientInput();

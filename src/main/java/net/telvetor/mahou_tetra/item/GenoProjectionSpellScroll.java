@@ -57,13 +57,13 @@ public class GenoProjectionSpellScroll extends SpellScroll {
 			CompoundNBT nbt = scrollMahou.getSpellStorage();
 			if (nbt != null) {
 				// Shows the memorized item's name in green, prefixed "Enchanted " only if its tag
-				// has an "ench" key. An unresolvable id adds no line.
+				// has an "Enchantments" key. An unresolvable id adds no line.
 				if (nbt.func_74764_b(MEMORIZED_WEAPON)) {
 					CompoundNBT weapon = nbt.func_74775_l(MEMORIZED_WEAPON);
 					String s = "";
 					Item i = RealityMarbleSpellEffect.getItemFromName(weapon.func_74779_i("id"));
 					if (i != null) {
-						if (weapon.func_74764_b("tag") && weapon.func_74775_l("tag").func_74764_b("ench")) {
+						if (weapon.func_74764_b("tag") && weapon.func_74775_l("tag").func_74764_b("Enchantments")) {
 							s += "Enchanted ";
 						}
 						s += i.func_200295_i(stack).getString();

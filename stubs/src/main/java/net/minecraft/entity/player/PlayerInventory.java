@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.entity.player;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public int field_70461_c;
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+}

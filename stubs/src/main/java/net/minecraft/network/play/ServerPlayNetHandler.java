@@ -1,0 +1,12 @@
+// Stand-in for the game; it keeps what it sends to the client.
+package net.minecraft.network.play;
+
+import java.util.*;
+
+import net.minecraft.network.IPacket;
+
+public class ServerPlayNetHandler {
+	public final List<IPacket<?>> sent = new ArrayList<>();
+
+	public void func_147359_a(IPacket<?> packet) { sent.add(packet); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
+public class Capability<T> {
+	private final IStorage<T> storage;
+
+	public Capability(IStorage<T> storage) { this.storage = storage; }
+	public IStorage<T> getStorage() { return storage; }
+
+	public interface IStorage<T> {
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AnvilUpdateEvent extends Event {
+	private final ItemStack left, right;
+
+	public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
+	public ItemStack getLeft() { return left; }
+	public ItemStack getRight() { return right; }
+}

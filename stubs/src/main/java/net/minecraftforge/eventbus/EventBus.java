@@ -1,0 +1,33 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				listeners.put(method, target);
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		listeners.forEach((method, target) -> {
+			try {
+				if (method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(target, event);
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		return event.isCanceled();
+	}
+}

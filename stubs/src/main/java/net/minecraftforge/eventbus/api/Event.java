@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+	public boolean isCanceled() { return canceled; }
+}

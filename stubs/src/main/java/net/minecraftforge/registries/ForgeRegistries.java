@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new Registry<>();
+
+	// Entries by name; a later entry replaces the earlier one of its name, as an override does.
+	private static class Registry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+		private final Map<String, V> entries = new HashMap<>();
+
+		public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
+		public void registerAll(V... values) { Arrays.asList(values).forEach(this::register); }
+		public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
+	}
+}
