@@ -6,13 +6,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.telvetor.mahou_tetra.item.GenoProjectionSpellEffect;
-import net.telvetor.mahou_tetra.item.GenoProjectionSpellScroll;
-import net.telvetor.mahou_tetra.item.GenoWeaponProjectileBow;
+import net.telvetor.mahou_tetra.item.*;
 
-/**
- * Replaces the spell mod's projection scroll and bow, and puts the anvil handlers on the Forge bus.
- */
+/** Replaces the spell mod's projection scroll and bow; puts the anvil handlers on the Forge bus. */
 @Mod("mahou_tetra")
 public class MahouTetra {
 	public MahouTetra() {

@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.enchantment;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 }

@@ -1,22 +1,19 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.enchantment;
 
 import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		CompoundNBT levels = stack.func_77978_p() == null ? new CompoundNBT() : stack.func_77978_p().func_74775_l("Enchantments");
 		for (String id : levels.func_150296_c()) {
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id));
-			if (enchantment != null) {
-				map.put(enchantment, levels.func_74762_e(id));
-			}
+			map.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.func_74762_e(id));
 		}
 		return map;
 	}
@@ -25,10 +22,6 @@ public class EnchantmentHelper {
 		CompoundNBT levels = new CompoundNBT();
 		map.forEach((enchantment, level) -> levels.func_74768_a(enchantment.getRegistryName().toString(), level));
 		stack.func_77982_d(stack.func_77978_p() == null ? new CompoundNBT() : stack.func_77978_p());
-		if (map.isEmpty()) {
-			stack.func_77978_p().func_82580_o("Enchantments");
-		} else {
-			stack.func_77978_p().func_218657_a("Enchantments", levels);
-		}
+		stack.func_77978_p().func_218657_a("Enchantments", levels);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;

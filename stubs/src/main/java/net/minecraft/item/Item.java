@@ -1,13 +1,13 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.client.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.text.*;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public int maxDamage;

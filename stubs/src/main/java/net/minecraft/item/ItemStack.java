@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item(), 0);
@@ -11,13 +11,9 @@ public class ItemStack {
 	private int count;
 	private CompoundNBT tag;
 
-	public ItemStack(Item item, int count) { this(item, count, null); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
-	private ItemStack(Item item, int count, CompoundNBT tag) {
-		this.item = item;
-		this.count = count;
-		this.tag = tag == null ? null : tag.func_74737_b();
-	}
+	private ItemStack(Item item, int count, CompoundNBT tag) { this(item, count); this.tag = tag == null ? null : tag.func_74737_b(); }
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
@@ -34,11 +30,7 @@ public class ItemStack {
 		return nbt;
 	}
 
-	public void func_196085_b(int damage) {
-		tag = tag == null ? new CompoundNBT() : tag;
-		tag.func_74768_a("Damage", Math.max(0, damage));
-	}
-
+	public void func_196085_b(int damage) { func_77982_d(tag == null ? new CompoundNBT() : tag); tag.func_74768_a("Damage", Math.max(0, damage)); }
 	public ItemStack func_77946_l() { return new ItemStack(item, count, tag); }
 	public boolean func_77984_f() { return count > 0 && item.maxDamage > 0; }
 	public int func_77958_k() { return item.maxDamage; }

@@ -1,21 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new HashMap<>();
-
-	private <T> T get(String key, Class<T> type, T missing) {
-		Object value = values.get(key);
-		return type.isInstance(value) ? type.cast(value) : missing;
-	}
-
-	public INBT func_218657_a(String key, INBT value) {
-		INBT old = get(key, INBT.class, null);
-		values.put(key, value);
-		return old;
-	}
 
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
@@ -24,14 +13,14 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
+	public INBT func_218657_a(String key, INBT value) { return (INBT) values.put(key, value); }
 	public boolean func_74764_b(String key) { return values.containsKey(key); }
 	public void func_74757_a(String key, boolean value) { values.put(key, value); }
-	public boolean func_74767_n(String key) { return get(key, Boolean.class, false); }
+	public boolean func_74767_n(String key) { return values.get(key) == Boolean.TRUE; }
 	public void func_74778_a(String key, String value) { values.put(key, value); }
-	public String func_74779_i(String key) { return get(key, String.class, ""); }
+	public String func_74779_i(String key) { return (String) values.getOrDefault(key, ""); }
 	public void func_74768_a(String key, int value) { values.put(key, value); }
-	public int func_74762_e(String key) { return get(key, Integer.class, 0); }
-	public CompoundNBT func_74775_l(String key) { return get(key, CompoundNBT.class, new CompoundNBT()); }
+	public int func_74762_e(String key) { return (int) values.getOrDefault(key, 0); }
+	public CompoundNBT func_74775_l(String key) { return (CompoundNBT) values.getOrDefault(key, new CompoundNBT()); }
 	public Set<String> func_150296_c() { return values.keySet(); }
-	public void func_82580_o(String key) { values.remove(key); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game: its entities, in the order the cursor meets them.
+// Game stand-in.
 package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class World {
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left, right;

@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }

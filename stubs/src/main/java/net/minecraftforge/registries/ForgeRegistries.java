@@ -1,17 +1,16 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.enchantment.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new Registry<>();
 
-	// Entries by name; a later entry replaces the earlier one of its name, as an override does.
 	private static class Registry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 		private final Map<String, V> entries = new HashMap<>();
 

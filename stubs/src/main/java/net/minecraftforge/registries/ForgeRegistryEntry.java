@@ -1,15 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(String modID, String name) {
-		registryName = new ResourceLocation(modID, name);
-		return (V) this;
-	}
-
+	public final V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.config;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.item;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class ItemBase extends Item {
 }

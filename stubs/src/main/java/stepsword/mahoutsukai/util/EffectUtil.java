@@ -1,10 +1,10 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.util;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class EffectUtil {
 	public static boolean inItemBlacklist(Item item, List<String> list) {

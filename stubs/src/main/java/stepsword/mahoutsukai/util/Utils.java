@@ -1,15 +1,15 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.util;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 import stepsword.mahoutsukai.capability.scrollmahou.*;
-import stepsword.mahoutsukai.item.spells.SpellScroll;
+import stepsword.mahoutsukai.item.spells.*;
 
 public class Utils {
 	private static final Map<ItemStack, IScrollMahou> SCROLL_MAHOU = new WeakHashMap<>();
@@ -27,7 +27,6 @@ public class Utils {
 	public static boolean nearAllowed(MAHOU_SELECTION selection) { return true; }
 
 	public static IScrollMahou getScrollMahou(ItemStack stack) {
-		boolean scroll = stack.func_77973_b() instanceof SpellScroll;
-		return scroll ? SCROLL_MAHOU.computeIfAbsent(stack, s -> new ScrollMahou()) : null;
+		return stack.func_77973_b() instanceof SpellScroll ? SCROLL_MAHOU.computeIfAbsent(stack, s -> new ScrollMahou()) : null;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game; it keeps the last action bar text.
+// Game stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -17,9 +17,5 @@ public class PlayerEntity extends LivingEntity {
 		return slot >= 0 && field_71071_by.field_70462_a.set(slot, stack) != null;
 	}
 
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		if (actionBar) {
-			this.actionBar = message;
-		}
-	}
+	public void func_146105_b(ITextComponent message, boolean actionBar) { this.actionBar = actionBar ? message : this.actionBar; }
 }

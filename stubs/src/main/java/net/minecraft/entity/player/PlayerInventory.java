@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public int field_70461_c;

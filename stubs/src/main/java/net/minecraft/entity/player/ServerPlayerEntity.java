@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.world.World;
+import net.minecraft.network.play.*;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();

@@ -1,9 +1,9 @@
-// Stand-in for the game; it keeps what it sends to the client.
+// Game stand-in.
 package net.minecraft.network.play;
 
 import java.util.*;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
 	public final List<IPacket<?>> sent = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.INBT;
-import net.minecraft.util.Direction;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class Capability<T> {
 	private final IStorage<T> storage;

@@ -1,9 +1,9 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.capability.scrollmahou;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 
 public class ScrollMahou implements IScrollMahou {
 	private CompoundNBT spellStorage;

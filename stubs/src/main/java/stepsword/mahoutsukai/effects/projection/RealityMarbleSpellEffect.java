@@ -1,9 +1,9 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.effects.projection;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class RealityMarbleSpellEffect {
 	public static Item getItemFromName(String name) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)); }

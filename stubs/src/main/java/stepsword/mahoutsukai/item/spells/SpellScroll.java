@@ -1,9 +1,9 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.item.spells;
 
-import net.minecraft.entity.player.PlayerEntity;
-import stepsword.mahoutsukai.capability.scrollmahou.IScrollMahou;
-import stepsword.mahoutsukai.item.ItemBase;
+import net.minecraft.entity.player.*;
+import stepsword.mahoutsukai.capability.scrollmahou.*;
+import stepsword.mahoutsukai.item.*;
 
 public abstract class SpellScroll extends ItemBase {
 	public SpellScroll(String name) {}

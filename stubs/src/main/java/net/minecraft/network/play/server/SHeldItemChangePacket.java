@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class SHeldItemChangePacket implements IPacket<Object> {
 	public final int slot;

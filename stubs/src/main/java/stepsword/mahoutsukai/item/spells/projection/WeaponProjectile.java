@@ -1,7 +1,7 @@
-// Stand-in for the spell mod.
+// Spell mod stand-in.
 package stepsword.mahoutsukai.item.spells.projection;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 
 public class WeaponProjectile {

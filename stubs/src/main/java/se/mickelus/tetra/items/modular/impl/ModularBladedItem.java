@@ -1,7 +1,5 @@
-// Stand-in for the modular-tool mod.
+// Modular-tool mod stand-in.
 package se.mickelus.tetra.items.modular.impl;
 
-import net.minecraft.item.Item;
-
-public class ModularBladedItem extends Item {
+public class ModularBladedItem extends net.minecraft.item.Item {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the modular-tool mod.
+// Modular-tool mod stand-in.
 package se.mickelus.tetra.items.modular.impl.bow;
 
-import net.minecraft.item.Item;
-
-public class ModularBowItem extends Item {
+public class ModularBowItem extends net.minecraft.item.Item {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the modular-tool mod.
+// Modular-tool mod stand-in.
 package se.mickelus.tetra.items.modular.impl.crossbow;
 
-import net.minecraft.item.Item;
-
-public class ModularCrossbowItem extends Item {
+public class ModularCrossbowItem extends net.minecraft.item.Item {
 }

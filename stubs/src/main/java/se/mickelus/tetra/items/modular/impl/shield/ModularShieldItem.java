@@ -1,7 +1,5 @@
-// Stand-in for the modular-tool mod.
+// Modular-tool mod stand-in.
 package se.mickelus.tetra.items.modular.impl.shield;
 
-import net.minecraft.item.Item;
-
-public class ModularShieldItem extends Item {
+public class ModularShieldItem extends net.minecraft.item.Item {
 }
