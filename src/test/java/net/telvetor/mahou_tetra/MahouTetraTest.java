@@ -49,7 +49,7 @@ public class MahouTetraTest {
 	}
 
 	@Test
-	public void loadingRegistersBothItemsAndTheAnvilHandlers() {
+	public void loadingRegistersItemsAndAnvilHandlers() {
 		assertTrue(registered("scroll_projection") instanceof GenoProjectionSpellScroll);
 		assertTrue(registered("weapon_projectile_bow") instanceof GenoWeaponProjectileBow);
 		setProjected(sword);
@@ -57,17 +57,20 @@ public class MahouTetraTest {
 	}
 
 	@Test
-	public void castsMemorizeTheFirstProjectableHeldItemThenProjectOneWornCopy() {
+	public void castsMemorizeAHeldWeaponThenProjectAWornCopy() {
 		LivingEntity mob = new LivingEntity(world);
 		mob.mainHand = new ItemStack(new Item(), 1);
-		mob.offHand = sword;
+		mob.offHand = sharpness(sword, 3);
 		sword.func_190920_e(2);
 		world.entities.addAll(Arrays.asList(player, mob));
 		player.field_71071_by.field_70461_c = 4;
 		assertFalse(cast(player, scroll));
 		assertEquals("\u00a7cMemorized!", player.actionBar.getString());
 		assertEquals(4, ((SHeldItemChangePacket) player.field_71135_a.sent.get(0)).slot);
+		PROJECTION_ENCHANTMENT_BLACKLIST.add("minecraft:sharpness");
 		assertTrue(cast(player, scroll));
+		PROJECTION_ENCHANTMENT_BLACKLIST.clear();
+		assertTrue(EnchantmentHelper.func_82781_a(inventory.get(0)).isEmpty());
 		CompoundNBT copy = inventory.get(0).func_77955_b(new CompoundNBT());
 		assertEquals(1, copy.func_74762_e("Count"));
 		assertEquals(PROJECTION_DURABILITY_FACTOR, copy.func_74775_l("tag").func_74762_e("Damage"));
@@ -75,7 +78,7 @@ public class MahouTetraTest {
 	}
 
 	@Test
-	public void tooltipNamesTheWeaponAndTheClientScrollFollowsTheServers() {
+	public void tooltipNamesTheWeaponOnServerAndClient() {
 		world.entities.add(new ItemEntity(world, sharpness(sword, 3)));
 		cast(player, scroll);
 		assertEquals("\u00a7aEnchanted minecraft:iron_sword", tooltip(scroll));
@@ -89,7 +92,7 @@ public class MahouTetraTest {
 	}
 
 	@Test
-	public void anvilRefusesProjectedCopiesOrCapsSharedEnchantsAtTheLowerLevel() {
+	public void anvilRefusesCopiesOrCapsSharedEnchants() {
 		ItemStack left = sharpness(new ItemStack(SWORD, 1), 3), result = sharpness(new ItemStack(SWORD, 1), 5);
 		setProjected(sharpness(sword, 5));
 		assertTrue(post(new AnvilRepairEvent(left, sword, result)));
