@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SHeldItemChangePacket;
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
@@ -51,7 +50,6 @@ public class GenoProjectionSpellScroll extends SpellScroll {
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
-		Item tmp = stack.func_77973_b();
 		IScrollMahou scrollMahou = Utils.getScrollMahou(stack);
 		if (scrollMahou != null) {
 			CompoundNBT nbt = scrollMahou.getSpellStorage();
@@ -75,19 +73,19 @@ public class GenoProjectionSpellScroll extends SpellScroll {
 	}
 
 	@Override
-	public void readShareTag(ItemStack stack, CompoundNBT nbtt) {
+	public void readShareTag(ItemStack stack, CompoundNBT nbt) {
 		IScrollMahou scrollMahou = Utils.getScrollMahou(stack);
 		IScrollMahou serverScrollMahou = new ScrollMahou();
-		if (nbtt != null) {
+		if (nbt != null) {
 			ScrollMahouProvider.MAHOU.getStorage().readNBT(ScrollMahouProvider.MAHOU, serverScrollMahou,
-					(Direction) null, nbtt);
+					null, nbt);
 			if (scrollMahou != null) {
 				scrollMahou.setCasterUUID(serverScrollMahou.getCasterUUID());
 				scrollMahou.setCasterName(serverScrollMahou.getCasterName());
 				scrollMahou.setSpellStorage(serverScrollMahou.getSpellStorage());
 			}
 		}
-		super.readShareTag(stack, nbtt);
+		super.readShareTag(stack, nbt);
 	}
 
 	/**
