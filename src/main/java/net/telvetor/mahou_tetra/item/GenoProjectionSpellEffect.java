@@ -131,15 +131,13 @@ public class GenoProjectionSpellEffect {
 				Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(event.getItemResult());
 				Map<Enchantment, Integer> enchsleft = EnchantmentHelper.func_82781_a(left);
 				Map<Enchantment, Integer> enchsright = EnchantmentHelper.func_82781_a(right);
-				Iterator i = enchs.keySet().iterator();
+				Iterator<Enchantment> i = enchs.keySet().iterator();
 				while (i.hasNext()) {
-					Enchantment e = (Enchantment) i.next();
+					Enchantment e = i.next();
 					if (enchsleft.containsKey(e) && enchsright.containsKey(e)) {
-						Integer m = enchsleft.get(e);
-						Integer k = enchsright.get(e);
 						// Replacing the value of an existing key is not a structural change, so
 						// the keySet iterator stays valid.
-						enchs.put(e, Math.min(m, k));
+						enchs.put(e, Math.min(enchsleft.get(e), enchsright.get(e)));
 					}
 				}
 				EnchantmentHelper.func_82782_a(enchs, event.getItemResult());
@@ -162,12 +160,11 @@ public class GenoProjectionSpellEffect {
 			CompoundNBT ret = new CompoundNBT();
 			if (e instanceof LivingEntity) {
 				// The first projectable stack in iteration order wins. Any later ones are ignored.
-				Iterable<ItemStack> lst = ((LivingEntity) e).func_184214_aD();
-				Iterator iterator = lst.iterator();
+				Iterator<ItemStack> iterator = ((LivingEntity) e).func_184214_aD().iterator();
 				while (iterator.hasNext()) {
-					ItemStack tmp = (ItemStack) iterator.next();
-					if (canProject(tmp)) {
-						tmp.func_77955_b(ret);
+					ItemStack held = iterator.next();
+					if (canProject(held)) {
+						held.func_77955_b(ret);
 						return ret;
 					}
 				}
