@@ -192,34 +192,34 @@ public class GenoProjectionSpellEffect {
 	 * Listed vanilla and Tetra classes qualify only if not disallowed and if func_77984_f holds.
 	 */
 	public static boolean canProject(ItemStack stack) {
-		Item tmpi = stack.func_77973_b();
+		Item item = stack.func_77973_b();
 		boolean ret = false;
-		ret = ret || (tmpi instanceof BowItem);
-		ret = ret || (tmpi instanceof SwordItem);
-		ret = ret || (tmpi instanceof AxeItem);
-		ret = ret || (tmpi instanceof HoeItem);
-		ret = ret || (tmpi instanceof ShovelItem);
-		ret = ret || (tmpi instanceof PickaxeItem);
-		ret = ret || (tmpi instanceof ShieldItem);
-		ret = ret || (tmpi instanceof ShearsItem);
-		ret = ret || (tmpi instanceof FishingRodItem);
-		ret = ret || (tmpi instanceof CrossbowItem);
-		ret = ret || (tmpi instanceof TridentItem);
+		ret = ret || (item instanceof BowItem);
+		ret = ret || (item instanceof SwordItem);
+		ret = ret || (item instanceof AxeItem);
+		ret = ret || (item instanceof HoeItem);
+		ret = ret || (item instanceof ShovelItem);
+		ret = ret || (item instanceof PickaxeItem);
+		ret = ret || (item instanceof ShieldItem);
+		ret = ret || (item instanceof ShearsItem);
+		ret = ret || (item instanceof FishingRodItem);
+		ret = ret || (item instanceof CrossbowItem);
+		ret = ret || (item instanceof TridentItem);
 
 		// TETRA START
-		ret = ret || (tmpi instanceof ModularBladedItem);
-		ret = ret || (tmpi instanceof ModularSingleHeadedItem);
-		ret = ret || (tmpi instanceof ModularDoubleHeadedItem);
-		ret = ret || (tmpi instanceof ModularShieldItem);
-		ret = ret || (tmpi instanceof ModularBowItem);
-		ret = ret || (tmpi instanceof ModularCrossbowItem);
+		ret = ret || (item instanceof ModularBladedItem);
+		ret = ret || (item instanceof ModularSingleHeadedItem);
+		ret = ret || (item instanceof ModularDoubleHeadedItem);
+		ret = ret || (item instanceof ModularShieldItem);
+		ret = ret || (item instanceof ModularBowItem);
+		ret = ret || (item instanceof ModularCrossbowItem);
 		// TETRA END
 
-		ret = ret && !disallowed(tmpi);
+		ret = ret && !disallowed(item);
 		ret &= stack.func_77984_f();
 		if (!ret) {
 			// check if it's in an explicit whitelist
-			ret = EffectUtil.inItemBlacklist(tmpi, MTConfig.PROJECTION_EXPLICIT_WHITELIST);
+			ret = EffectUtil.inItemBlacklist(item, MTConfig.PROJECTION_EXPLICIT_WHITELIST);
 		}
 		return ret;
 	}
@@ -229,17 +229,17 @@ public class GenoProjectionSpellEffect {
 	 * item; otherwise anything unlisted is disallowed. Items with no registry name are never
 	 * disallowed.
 	 */
-	public static boolean disallowed(Item tmpi) {
-		if (tmpi.getRegistryName() == null) {
+	public static boolean disallowed(Item item) {
+		if (item.getRegistryName() == null) {
 			return false;
 		}
 		HashSet<String> disallowed = new HashSet<String>(MTConfig.PROJECTION_BLACKLIST);
 		if (MTConfig.PROJECTION_IS_BLACKLIST) {
-			return disallowed.contains(tmpi.getRegistryName().toString())
-					|| disallowed.contains(tmpi.getRegistryName().func_110624_b());
+			return disallowed.contains(item.getRegistryName().toString())
+					|| disallowed.contains(item.getRegistryName().func_110624_b());
 		} else {
-			return !disallowed.contains(tmpi.getRegistryName().toString())
-					&& !disallowed.contains(tmpi.getRegistryName().func_110624_b());
+			return !disallowed.contains(item.getRegistryName().toString())
+					&& !disallowed.contains(item.getRegistryName().func_110624_b());
 		}
 	}
 

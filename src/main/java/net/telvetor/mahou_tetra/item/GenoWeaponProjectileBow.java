@@ -34,13 +34,13 @@ public class GenoWeaponProjectileBow extends WeaponProjectileBow {
 	 * Bows, crossbows and Tetra shields are not ammo even though canProject accepts them.
 	 */
 	protected boolean isArrow(ItemStack stack) {
-		Item tmpi = stack.func_77973_b();
-		return (tmpi instanceof SwordItem || tmpi instanceof ToolItem || tmpi instanceof ShieldItem
-				|| tmpi instanceof ShearsItem || tmpi instanceof FishingRodItem
-				|| tmpi instanceof HoeItem || tmpi instanceof TridentItem)
+		Item item = stack.func_77973_b();
+		return (item instanceof SwordItem || item instanceof ToolItem || item instanceof ShieldItem
+				|| item instanceof ShearsItem || item instanceof FishingRodItem
+				|| item instanceof HoeItem || item instanceof TridentItem)
 
 				// TETRA START
-				|| tmpi instanceof ModularBladedItem || tmpi instanceof ModularSingleHeadedItem
-				|| tmpi instanceof ModularDoubleHeadedItem;
+				|| item instanceof ModularBladedItem || item instanceof ModularSingleHeadedItem
+				|| item instanceof ModularDoubleHeadedItem;
 	}
 }
